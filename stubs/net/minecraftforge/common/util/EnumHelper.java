@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod uses.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+    /** reductionAmounts runs feet, legs, chest, head. */
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+            int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+        return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
+    }
+
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+            float damage, int enchantability) {
+        return new Item.ToolMaterial(maxUses, damage);
+    }
+}
