@@ -104,7 +104,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int)1)).func_77960_j() && (new Object() {
+         }.stack().func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int)1)).func_77960_j() && ((new Object() {
             // A missing tile entity, one of another type, or a null stack all count as 0 here, so
             // slot 2 reads as empty in those cases.
             public int getAmount(BlockPos pos, int sltid) {
@@ -150,7 +150,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, (int)1, 0)).func_77960_j()) {
+         }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, (int)1, 0)).func_77960_j())) {
             {
                // Each step looks up the tile entity again at the same position and does nothing if
                // it is not a TileEntityLockableLoot. A failed lookup therefore skips that step
