@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -78,11 +77,9 @@ public class Loader {
                 method.invoke(mod, event);
     }
 
-    /** The @ObjectHolder fields of the classes in the mod's package, whether in a folder or a jar. */
+    /** The @ObjectHolder fields of the classes in the mod's package folder. */
     private static List<Field> holders(Class<?> modClass) throws Exception {
         Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        if (Files.isRegularFile(root))
-            root = FileSystems.newFileSystem(root).getPath("/");
         Path folder = root.resolve(modClass.getPackageName().replace('.', '/'));
         List<Field> holders = new ArrayList<>();
         try (Stream<Path> files = Files.list(folder)) {

@@ -11,9 +11,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class sticks_modTest {
 	@Test
@@ -38,5 +40,7 @@ class sticks_modTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
 		}
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("sticks_mod"));
+		assertSame(MCreatorRainbowCropStage0.TileEntityCustom.class,
+				GameRegistry.TILE_ENTITIES.get(new ResourceLocation("sticks_mod:tileentityrainbowcrop")));
 	}
 }
