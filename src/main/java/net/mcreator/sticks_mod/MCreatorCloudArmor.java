@@ -31,7 +31,7 @@ public class MCreatorCloudArmor extends sticks_mod.ModElement {
         // protection array runs feet, legs, chest, head, so boots get 9 and the helmet 10;
         // toughness is 3.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOUDARMOR", "sticks_mod:cloudarmor", 25,
-                new int[]{9, 13, 15, 10}, 9, null, (float) 3);
+                new int[]{9, 13, 15, 10}, 9, null, 3F);
         // Each supplier builds its item only when called; all four pieces share the one material
         // created above.
         instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -13,7 +13,7 @@ public class MCreatorCloudIngotRecipe extends sticks_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration has filled both holders. One cloud piece smelts into
         // one ingot and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorCloudPiece.block, (int) (1)),
-                new ItemStack(MCreatorCloudIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCloudPiece.block, 1),
+                new ItemStack(MCreatorCloudIngot.block, 1), 1F);
     }
 }

@@ -56,7 +56,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77973_b() == (new ItemStack(Items.field_151044_h, (int)1, 1)).func_77973_b() && new Object() {
+         }.stack().func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 1)).func_77973_b() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -72,7 +72,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, (int)1, 1)).func_77960_j() && new Object() {
+         }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 1)).func_77960_j() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -88,7 +88,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int)1)).func_77973_b() && new Object() {
+         }.stack().func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1)).func_77973_b() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -104,7 +104,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int)1)).func_77960_j() && ((new Object() {
+         }.stack().func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1)).func_77960_j() && ((new Object() {
             // A missing tile entity, one of another type, or a null stack all count as 0 here, so
             // slot 2 reads as empty in those cases.
             public int getAmount(BlockPos pos, int sltid) {
@@ -134,7 +134,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77973_b() == (new ItemStack(Items.field_151044_h, (int)1, 0)).func_77973_b() && new Object() {
+         }.stack().func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -150,7 +150,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                stack.func_190920_e(1);
                return stack;
             }
-         }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, (int)1, 0)).func_77960_j())) {
+         }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())) {
             {
                // Each step looks up the tile entity again at the same position and does nothing if
                // it is not a TileEntityLockableLoot. A failed lookup therefore skips that step
@@ -172,7 +172,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                // becomes 7. Slots 0 and 1 are handled first, and they do not change this count.
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                if(inv != null && inv instanceof TileEntityLockableLoot) {
-                  ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Items.field_151044_h, (int)(new Object() {
+                  ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Items.field_151044_h, (new Object() {
                      public int getAmount(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
                         if(inv instanceof TileEntityLockableLoot) {

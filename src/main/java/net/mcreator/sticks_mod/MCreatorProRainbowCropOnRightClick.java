@@ -77,17 +77,17 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 				// ItemStack.field_190927_a.
 				ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) {
 			// From Stage0, a roll up to 0.2 goes to Stage3 (20%), above 0.2 up to 0.5 goes to
 			// Stage2 (30%), and above 0.5 goes to Stage1 (50%).
 			if (new Object() {
@@ -134,7 +134,7 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 			// entities, and players with the flag set, keep it.
 			if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				}
 			}
 		} else if ((new Object() {
@@ -149,17 +149,17 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) {
 			// From Stage1, a roll up to 0.33 jumps to Stage3 (about 33%). Anything higher goes to
 			// Stage2 (about 67%).
 			if (new Object() {
@@ -185,7 +185,7 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 			}
 			if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				}
 			}
 		} else if ((new Object() {
@@ -200,23 +200,23 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) {
 			// Stage2 always becomes Stage3, and no roll is read.
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorRainbowCropStage3.block.func_176223_P(), 3);
 			if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				}
 			}
 		}

@@ -11,7 +11,7 @@ public class MCreatorSticksModCTab extends sticks_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCloudIngot.block, (int) (1));
+			return new ItemStack(MCreatorCloudIngot.block, 1);
 		}
 	};
 
