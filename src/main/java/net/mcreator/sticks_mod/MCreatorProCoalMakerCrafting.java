@@ -46,8 +46,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
-                        return stack;
+                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -62,8 +61,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
-                        return stack;
+                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -78,8 +76,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
-                        return stack;
+                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -94,8 +91,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
-                        return stack;
+                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -124,8 +120,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
-                        return stack;
+                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -140,8 +135,7 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                   public ItemStack getItemStack(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
-                        return stack;
+                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
                      } else {
                         return ItemStack.field_190927_a;
                      }
