@@ -64,7 +64,7 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 		if ((new Object() {
 			// Compares the blocks and their func_176201_c values. If that throws, only the blocks
 			// are compared.
-			public boolean blockEquals(IBlockState blockState, net.minecraft.block.state.IBlockState otherState) {
+			public boolean blockEquals(IBlockState blockState, IBlockState otherState) {
 				try {
 					return blockState.func_177230_c() == otherState.func_177230_c() && (blockState.func_177230_c().func_176201_c(blockState) == otherState.func_177230_c().func_176201_c(otherState));
 				} catch (Exception e) {
@@ -138,7 +138,7 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			public boolean blockEquals(IBlockState blockState, net.minecraft.block.state.IBlockState otherState) {
+			public boolean blockEquals(IBlockState blockState, IBlockState otherState) {
 				try {
 					return blockState.func_177230_c() == otherState.func_177230_c() && (blockState.func_177230_c().func_176201_c(blockState) == otherState.func_177230_c().func_176201_c(otherState));
 				} catch (Exception e) {
@@ -189,7 +189,7 @@ public class MCreatorProRainbowCropOnRightClick extends sticks_mod.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			public boolean blockEquals(IBlockState blockState, net.minecraft.block.state.IBlockState otherState) {
+			public boolean blockEquals(IBlockState blockState, IBlockState otherState) {
 				try {
 					return blockState.func_177230_c() == otherState.func_177230_c() && (blockState.func_177230_c().func_176201_c(blockState) == otherState.func_177230_c().func_176201_c(otherState));
 				} catch (Exception e) {
