@@ -30,17 +30,17 @@ public class MCreatorCloudArmor extends sticks_mod.ModElement {
         // Durability factor 25 times the vanilla per-slot base, e.g. helmet 11 × 25 = 275. The
         // protection array runs feet, legs, chest, head, so boots get 9 and the helmet 10;
         // toughness is 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOUDARMOR", "sticks_mod:cloudarmor", 25,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOUDARMOR", "sticks_mod:cloudarmor", 25,
                 new int[]{9, 13, 15, 10}, 9, null, 3F);
         // Each supplier builds its item only when called; all four pieces share the one material
         // created above.
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("cloudarmorhelmet").setRegistryName("cloudarmorhelmet")).func_77637_a(MCreatorSticksModCTab.tab));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("cloudarmorbody").setRegistryName("cloudarmorbody")).func_77637_a(MCreatorSticksModCTab.tab));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("cloudarmorlegs").setRegistryName("cloudarmorlegs")).func_77637_a(MCreatorSticksModCTab.tab));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("cloudarmorboots").setRegistryName("cloudarmorboots")).func_77637_a(MCreatorSticksModCTab.tab));
     }
 
