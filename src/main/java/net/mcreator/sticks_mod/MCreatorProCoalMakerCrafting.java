@@ -43,10 +43,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          if(new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slot) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slot);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -58,10 +58,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          }.stack().func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 1)).func_77973_b() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slot) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slot);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -73,10 +73,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          }.stack().func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 1)).func_77960_j() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slot) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slot);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -88,10 +88,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          }.stack().func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1)).func_77973_b() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slot) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slot);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -103,10 +103,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          }.stack().func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1)).func_77960_j() && ((new Object() {
             // A missing tile entity, one of another type, or a null stack all count as 0 here, so
             // slot 2 reads as empty in those cases.
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slot) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slot);
                   if(stack != null) {
                      return stack.func_190916_E();
                   }
@@ -117,10 +117,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          }).getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slot) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slot);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -132,10 +132,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
          }.stack().func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b() && new Object() {
             ItemStack stack() {
                ItemStack stack = (new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slot) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slot);
                      } else {
                         return ItemStack.field_190927_a;
                      }
@@ -167,10 +167,10 @@ public class MCreatorProCoalMakerCrafting extends sticks_mod.ModElement {
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                if(inv != null && inv instanceof TileEntityLockableLoot) {
                   ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Items.field_151044_h, (new Object() {
-                     public int getAmount(BlockPos pos, int sltid) {
+                     public int getAmount(BlockPos pos, int slot) {
                         TileEntity inv = world.func_175625_s(pos);
                         if(inv instanceof TileEntityLockableLoot) {
-                           ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                           ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slot);
                            if(stack != null) {
                               return stack.func_190916_E();
                            }
